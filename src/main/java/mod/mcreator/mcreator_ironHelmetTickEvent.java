@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class mcreator_ironHelmetTickEvent {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		((EntityPlayer) dependencies.get("entity")).func_70050_g(300);
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70143_R;
+	public int air, fire;
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+}
