@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -31,7 +30,7 @@ public class mcreator_iron extends avengers.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRON", "avengers:diamond_", 25,
 				new int[] {7, 7, 7, 7}, 9, null, 0F);
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) { // helmet
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) { // helmet
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -42,8 +41,8 @@ public class mcreator_iron extends avengers.ModElement {
 				dependencies.put("entity", entity);
 				mcreator_ironHelmetTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("ironhelmet").setRegistryName("ironhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { // body
+		}.func_77655_b("ironhelmet").setRegistryName("ironhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) { // body
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -53,8 +52,8 @@ public class mcreator_iron extends avengers.ModElement {
 				dependencies.put("entity", entity);
 				mcreator_ironBodyTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("ironbody").setRegistryName("ironbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) { // legs
+		}.func_77655_b("ironbody").setRegistryName("ironbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) { // legs
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,7 +63,7 @@ public class mcreator_iron extends avengers.ModElement {
 				dependencies.put("entity", entity);
 				mcreator_ironLeggingsTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("ironlegs").setRegistryName("ironlegs")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("ironlegs").setRegistryName("ironlegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
